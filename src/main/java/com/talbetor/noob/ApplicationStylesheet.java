@@ -1,0 +1,9 @@
+package com.talbetor.noob;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Empty subclass of TiStylesheet; the application assigns an instance of it as its stylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+}
