@@ -1,0 +1,40 @@
+// Stand-in of the Titanium SDK's TiApplication: keeps and logs what the application hands over.
+package org.appcelerator.titanium;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Application;
+import android.util.Log;
+
+public abstract class TiApplication extends Application
+{
+	private static final String LCAT = "TiApplication";
+
+	private final TiProperties systemProperties = new TiProperties();
+	protected ITiAppInfo appInfo;
+	protected TiStylesheet stylesheet;
+	protected List<TiModule> modules = new ArrayList<TiModule>();
+
+	public TiProperties getSystemProperties()
+	{
+		return systemProperties;
+	}
+
+	protected void postAppInfo()
+	{
+		ITiAppInfo i = appInfo;
+		Log.i(LCAT, "appInfo: id=" + i.getId() + ", name=" + i.getName() + ", version=" + i.getVersion()
+			+ ", publisher=" + i.getPublisher() + ", url=" + i.getUrl() + ", copyright=" + i.getCopyright()
+			+ ", description=" + i.getDescription() + ", icon=" + i.getIcon() + ", analytics=" + i.isAnalyticsEnabled()
+			+ ", guid=" + i.getGUID() + ", fullscreen=" + i.isFullscreen() + ", navBarHidden=" + i.isNavBarHidden());
+		Log.i(LCAT, "ti.deploytype=" + systemProperties.getString("ti.deploytype"));
+	}
+
+	protected void postOnCreate()
+	{
+		Log.i(LCAT, "stylesheet: " + stylesheet.getClass().getName());
+	}
+
+	protected abstract void bootModules(TiContext tiContext);
+}
