@@ -74,4 +74,4 @@ public final class NoobFakeNewsAppInfo implements ITiAppInfo
     {
         return false;
     }
-};
+}
