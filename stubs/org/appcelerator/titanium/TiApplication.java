@@ -23,11 +23,11 @@ public abstract class TiApplication extends Application
 
 	protected void postAppInfo()
 	{
-		ITiAppInfo i = appInfo;
-		Log.i(LCAT, "appInfo: id=" + i.getId() + ", name=" + i.getName() + ", version=" + i.getVersion()
-			+ ", publisher=" + i.getPublisher() + ", url=" + i.getUrl() + ", copyright=" + i.getCopyright()
-			+ ", description=" + i.getDescription() + ", icon=" + i.getIcon() + ", analytics=" + i.isAnalyticsEnabled()
-			+ ", guid=" + i.getGUID() + ", fullscreen=" + i.isFullscreen() + ", navBarHidden=" + i.isNavBarHidden());
+		Log.i(LCAT, "appInfo: id=" + appInfo.getId() + ", name=" + appInfo.getName()
+			+ ", version=" + appInfo.getVersion() + ", publisher=" + appInfo.getPublisher() + ", url=" + appInfo.getUrl()
+			+ ", copyright=" + appInfo.getCopyright() + ", description=" + appInfo.getDescription()
+			+ ", icon=" + appInfo.getIcon() + ", analytics=" + appInfo.isAnalyticsEnabled() + ", guid=" + appInfo.getGUID()
+			+ ", fullscreen=" + appInfo.isFullscreen() + ", navBarHidden=" + appInfo.isNavBarHidden());
 		Log.i(LCAT, "ti.deploytype=" + systemProperties.getString("ti.deploytype"));
 	}
 
