@@ -14,7 +14,7 @@ public class TiRootActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		TiApplication app = (TiApplication) getApplication();
-		app.bootModules(new TiContext(this));
+		app.bootModules(new TiContext());
 		for (TiModule module : app.modules) {
 			Log.i(LCAT, "booted " + module.getClass().getName());
 		}
