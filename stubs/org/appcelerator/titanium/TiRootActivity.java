@@ -1,4 +1,4 @@
-// Stand-in of the Titanium SDK's TiRootActivity: the launcher activity, which boots the modules.
+// Stand-in of the Titanium SDK's TiRootActivity: the launcher activity, which boots the modules once per application.
 package org.appcelerator.titanium;
 
 import android.app.Activity;
@@ -14,9 +14,11 @@ public class TiRootActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		TiApplication app = (TiApplication) getApplication();
-		app.bootModules(new TiContext());
-		for (TiModule module : app.modules) {
-			Log.i(LCAT, "booted " + module.getClass().getName());
+		if (app.modules.isEmpty()) {
+			app.bootModules(new TiContext());
+			for (TiModule module : app.modules) {
+				Log.i(LCAT, "booted " + module.getClass().getName());
+			}
 		}
 	}
 }
